@@ -114,11 +114,8 @@ public class HashCaseTester implements nl.moj.model.Tester.Testable {
                 throw new RuntimeException("Invalid test nr : "+nr);
 
         }
-        // The Leaf class is looked up once and cached in leafClass. A lookup failure surfaces as
-        // NoClassDefFoundError.
-        Class leafType = leafClass; if(leafType==null) try { leafType=Class.forName("Leaf"); }catch(ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage());};leafClass=leafType;
         // The licence makes this inventory accept only Leaf instances and subclasses.
-        Inventory i = new Inventory(new LicenceImpl(leafType));
+        Inventory i = new Inventory(new LicenceImpl(Leaf.class));
         System.out.println("*** InAccurate Inventory - (C) 2004 InAccurate B.V. ***");
         for(int t=0;t<input.length;t++) {
             System.out.println("Now adding : "+input[t]);
@@ -129,10 +126,9 @@ public class HashCaseTester implements nl.moj.model.Tester.Testable {
             System.out.println(output[t]+" : "+i.getAmountOfItems(output[t]));
         }
         // Reference inventory built from the plain brand names
-        Class stringType = stringClass; if(stringType==null) try { stringType=Class.forName("java.lang.String"); }catch(ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage());};stringClass=stringType;
         // The expected counts come from the same Inventory fed plain brand strings, so the Leaf
         // inventory must group equal leaves the way it groups equal strings.
-        Inventory real = new Inventory(new LicenceImpl(stringType));
+        Inventory real = new Inventory(new LicenceImpl(String.class));
         for(int t=0;t<brand.length;t++) {
             real.addItem(brand[t]);
         }
@@ -163,6 +159,4 @@ public class HashCaseTester implements nl.moj.model.Tester.Testable {
             System.out.println(hct.getTestName(t)+" : "+hct.performTest(t));
         }
     }
-    static Class leafClass;
-    static Class stringClass;
 }
